@@ -8,8 +8,8 @@ class TransitionDeclaration(
     : CssShorthandProperty by delegate {
 
     /**
-     * Its own "duration" map entry, separate from the "transition" shorthand value.
+     * Its own "transition-duration" map entry, separate from the "transition" shorthand value.
      */
-    val duration = CssSimpleProperty( "duration", map)
+    val duration = CssSimpleProperty( "transition-duration", map)
 
 }

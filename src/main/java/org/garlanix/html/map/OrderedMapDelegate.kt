@@ -1,6 +1,7 @@
 package org.garlanix.html.map
 
 import kotlin.reflect.KProperty
+import org.garlanix.html.map.OrderedMap.Companion.NO_VALUE
 
 class OrderedMapDelegate() : OrderedMap {
     private val pairs = mutableListOf<KeyAndValue>()

@@ -1,0 +1,5 @@
+package org.garlanix.html.css.enums
+
+enum class DimensionEnum {
+    auto
+}

@@ -1,0 +1,9 @@
+package org.garlanix.html.css.enums
+
+enum class PositionTypeEnum {
+    static,
+    relative,
+    absolute,
+    fixed,
+    sticky
+}
