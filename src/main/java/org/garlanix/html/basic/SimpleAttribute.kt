@@ -1,8 +1,9 @@
 package org.garlanix.html.basic
 
 import org.garlanix.html.map.OrderedMap
+import org.garlanix.html.map.OrderedMap.Companion.NO_VALUE
 
-class SimpleAttribute(map: OrderedMap, key: String, initial: String = "NO-VALUE-SET-HERE") {
+class SimpleAttribute(map: OrderedMap, key: String, initial: String = NO_VALUE) {
     var value: String by map.field(key)
 
     /**

@@ -2,6 +2,7 @@ package org.garlanix.html.model
 
 import org.garlanix.html.basic.SimpleAttribute
 import org.garlanix.html.css.Selector
+import org.garlanix.html.map.OrderedMap.Companion.NO_VALUE
 
 /**
  * Each command takes a classes string and a details block whose receiver is an InternalTag, so the
@@ -13,30 +14,30 @@ interface InternalTag: ContainerTag {
     /**
      * Commands used building HTML.
      */
-    fun div(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun div(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun input(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun input(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun label(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun label(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun i(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun i(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun img(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun img(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun h1(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun button(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h1(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun button(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
-    fun form(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun p(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun span(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun form(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun p(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun span(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
     /**
-     * Classes, href and target all default to the same literal, so passing that exact text is
+     * Classes, href and target all default to the same NO_VALUE marker, so passing that exact text is
      * indistinguishable from omitting the argument.
      */
-    fun a(classes: String = "NO-VALUE-SET-HERE", href: String = "NO-VALUE-SET-HERE", target: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun ul(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun li(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun nav(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun a(classes: String = NO_VALUE, href: String = NO_VALUE, target: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun ul(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun li(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun nav(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
     /**
      * And these for css building
@@ -49,11 +50,11 @@ interface InternalTag: ContainerTag {
      */
     fun asClass(className: String)
 
-    fun h6(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun h5(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun h4(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun h3(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
-    fun h2(classes: String = "NO-VALUE-SET-HERE", details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h6(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h5(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h4(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h3(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
+    fun h2(classes: String = NO_VALUE, details: InternalTag.() -> Unit = NO_DETAILS)
 
     companion object {
         // One shared empty block; a command given no details receives this, which does nothing.
