@@ -50,8 +50,7 @@ open class InternalTagDelegate(
     override fun h2(classes: String, details: InternalTag.() -> Unit) = tag("h2", classes, details)
 
     override operator fun String.unaryPlus() {
-        val text = this
-        content.add { it.text(text) }
+        content.add { it.text(this) }
     }
 
     /**

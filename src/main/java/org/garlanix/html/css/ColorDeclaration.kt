@@ -20,8 +20,7 @@ class ColorDeclaration(
     operator fun plusAssign(color: Int) {
         // Zero-pads to six lowercase hex digits, so 0x00ff00 gives "#00ff00". Values above
         // 0xffffff or below zero give more digits.
-        val s = String.format(Locale.getDefault(), "#%06x", color)
         // Hands the hex text to the string overload, which stores it unchecked.
-        this += s
+        this += String.format(Locale.getDefault(), "#%06x", color)
     }
 }
