@@ -16,9 +16,9 @@ class SelectorDelegate(
      * into the shared styles' query list, so format below never prints it inside this selector.
      */
     override fun media(query: String, details: MediaQuery.() -> Unit) {
-        val delegate = MediaQueryDelegate(styles, query, rule)
-        delegate.details()
-        styles.run { +delegate }
+        val mediaQuery = MediaQueryDelegate(styles, query, rule)
+        mediaQuery.details()
+        styles.run { +mediaQuery }
     }
 
     /**

@@ -6,5 +6,5 @@ import kotlin.reflect.KProperty
  * Read-only property delegate that yields a String.
  */
 interface MapConstant {
-    operator fun <RECEIVER> getValue(field: RECEIVER, property: KProperty<*>): String
+    operator fun <RECEIVER> getValue(thisRef: RECEIVER, property: KProperty<*>): String
 }

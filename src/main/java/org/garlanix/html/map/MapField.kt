@@ -6,6 +6,6 @@ import kotlin.reflect.KProperty
  * Read-write property delegate that gets and sets a String.
  */
 interface MapField {
-    operator fun <RECEIVER> getValue(field: RECEIVER, property: KProperty<*>): String
-    operator fun <RECEIVER> setValue(field: RECEIVER, property: KProperty<*>, value: String)
+    operator fun <RECEIVER> getValue(thisRef: RECEIVER, property: KProperty<*>): String
+    operator fun <RECEIVER> setValue(thisRef: RECEIVER, property: KProperty<*>, value: String)
 }

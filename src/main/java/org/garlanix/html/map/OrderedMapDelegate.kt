@@ -51,13 +51,13 @@ class OrderedMapDelegate() : OrderedMap {
         /**
          * Throws NullPointerException if this key was never set.
          */
-        override fun <RECEIVER> getValue(field: RECEIVER, property: KProperty<*>): String = get(key)!!
-        override fun <RECEIVER> setValue(field: RECEIVER, property: KProperty<*>, value: String) = set(key, value)
+        override fun <RECEIVER> getValue(thisRef: RECEIVER, property: KProperty<*>): String = get(key)!!
+        override fun <RECEIVER> setValue(thisRef: RECEIVER, property: KProperty<*>, value: String) = set(key, value)
     }
 
     inner class Constant(private val key: String, private val constant: String) : MapConstant {
         // Reading the constant also stores it in the map.
-        override fun <RECEIVER> getValue(field: RECEIVER, property: KProperty<*>): String {
+        override fun <RECEIVER> getValue(thisRef: RECEIVER, property: KProperty<*>): String {
             set(key, constant)
             return constant
         }
